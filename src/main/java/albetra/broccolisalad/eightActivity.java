@@ -1,0 +1,4 @@
+package albetra.broccolisalad;
+
+public class eightActivity extends ixrilin.carrotrecipes.eightActivity {
+}

@@ -1,0 +1,4 @@
+package albetra.broccolisalad;
+
+public class elevenActivity extends ixrilin.carrotrecipes.elevenActivity {
+}

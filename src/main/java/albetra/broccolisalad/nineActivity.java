@@ -1,0 +1,4 @@
+package albetra.broccolisalad;
+
+public class nineActivity extends ixrilin.carrotrecipes.nineActivity {
+}

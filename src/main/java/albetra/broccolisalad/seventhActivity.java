@@ -1,0 +1,4 @@
+package albetra.broccolisalad;
+
+public class seventhActivity extends ixrilin.carrotrecipes.seventhActivity {
+}

@@ -1,0 +1,4 @@
+package albetra.broccolisalad;
+
+public class tenActivity extends ixrilin.carrotrecipes.tenActivity {
+}

@@ -1,0 +1,4 @@
+package albetra.broccolisalad;
+
+public class twelveActivity extends ixrilin.carrotrecipes.twelveActivity {
+}
