@@ -30,12 +30,12 @@ public class nextActivity extends AppCompatActivity {
 
         // Each id must exist in activity_next as a Button, or the cast or the listener calls below
         // fail.
-        btnMove8 = (Button) findViewById(R.id.btnMove8);
-        btnMove9 = (Button) findViewById(R.id.btnMove9);
-        btnMove10 = (Button) findViewById(R.id.btnMove10);
-        btnMove11 = (Button) findViewById(R.id.btnMove11);
-        btnMove12 = (Button) findViewById(R.id.btnMove12);
-        btnMove13 = (Button) findViewById(R.id.btnMove13);
+        btnMove8 = findViewById(R.id.btnMove8);
+        btnMove9 = findViewById(R.id.btnMove9);
+        btnMove10 = findViewById(R.id.btnMove10);
+        btnMove11 = findViewById(R.id.btnMove11);
+        btnMove12 = findViewById(R.id.btnMove12);
+        btnMove13 = findViewById(R.id.btnMove13);
 
         // Button numbers run one ahead of the screen names, so btnMove8 opens seventhActivity and
         // btnMove13 opens twelveActivity.
@@ -88,7 +88,7 @@ public class nextActivity extends AppCompatActivity {
         });
 
         //Get the Ad View ID
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         //Request ad
         AdRequest adRequest = new AdRequest.Builder().build();
         //Load ad
